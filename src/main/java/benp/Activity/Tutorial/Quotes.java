@@ -3,7 +3,9 @@ package benp.Activity.Tutorial;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ThreadLocalRandom;
+import org.springframework.stereotype.Component;
 
+@Component
 public class Quotes {
 
     private List<String> quotes;
